@@ -1,0 +1,32 @@
+package com.cc.common.annotation;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.validation.ConstraintValidator;
+import javax.validation.ConstraintValidatorContext;
+
+public class EnumValidatorImpl implements ConstraintValidator<Enum, String> {
+
+  List<Object> valueList = null;
+
+  @Override
+  public boolean isValid(String value, ConstraintValidatorContext context) {
+    // The incoming value is upper-cased before lookup, so a match is case-insensitive only against
+    // constants whose names are already upper case.
+    return valueList.contains(value.toUpperCase());
+  }
+
+  @Override
+  public void initialize(final Enum constraintAnnotation) {
+
+    // Filled once per annotation instance; the list holds the exact constant names.
+    valueList = new ArrayList<>();
+    Class<? extends java.lang.Enum> clazz = constraintAnnotation.clazz();
+    java.lang.Enum<?>[] enumValArr = clazz.getEnumConstants();
+    // Store constant names so they can be matched against the incoming string
+    for (java.lang.Enum<?> enumVal : enumValArr) {
+      valueList.add(enumVal.name());
+    }
+  }
+}

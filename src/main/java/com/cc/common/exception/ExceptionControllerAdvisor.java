@@ -1,0 +1,61 @@
+package com.cc.common.exception;
+
+import java.util.Date;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import javax.servlet.http.HttpServletRequest;
+
+import org.springframework.http.HttpStatus;
+import org.springframework.validation.BindException;
+import org.springframework.validation.FieldError;
+import org.springframework.web.bind.annotation.ExceptionHandler;
+import org.springframework.web.bind.annotation.ResponseStatus;
+import org.springframework.web.bind.annotation.RestControllerAdvice;
+
+@RestControllerAdvice
+public class ExceptionControllerAdvisor {
+
+  /**
+   * Returns the exception's field map as "message", with 400 status.
+   */
+  @ExceptionHandler(BadUserInputException.class)
+  @ResponseStatus(HttpStatus.BAD_REQUEST)
+    Map<String, Object> invalidUserInput(BadUserInputException ex, HttpServletRequest request) {
+    Map<String, Object> error = new HashMap<>();
+    error.put("summary", "User input is invalid");
+    error.put("timestamp", ex.timestamp);
+    error.put("message", ex.msg);
+    error.put("path", request.getRequestURI());
+    return error;
+  }
+
+  /**
+   * Handles binding failures from form and query parameters, reporting one message per field.
+   */
+  @ExceptionHandler({org.springframework.validation.BindException.class})
+  @ResponseStatus(HttpStatus.BAD_REQUEST)
+  public Object invalidUserInput(BindException bindException, HttpServletRequest request){
+
+    List<FieldError> errorFields = bindException.getFieldErrors();
+    Map<String, Object> result = new HashMap<>();
+    Map<String, Object> errors = new HashMap<>();
+
+    for (FieldError error : errorFields) {
+      String message = error.getDefaultMessage();
+
+      String field = error.getField();
+      // A field with several errors keeps only the last message seen, since later puts overwrite.
+      errors.put(field, message);
+    }
+    result.put("summary", "invalid user input");
+    result.put("errors", errors);
+    // getSession creates a session if none exists, so the timestamp is that new session's access
+    // time.
+    result.put("timestamp", new Date(request.getSession().getLastAccessedTime()));
+    result.put("path", request.getRequestURI());
+    return result;
+  }
+
+}
