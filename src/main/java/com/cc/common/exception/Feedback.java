@@ -70,19 +70,18 @@ public class Feedback {
   }
 
   /**
-   * Since the constant already ends in a period, the result has a double period, e.g. "unexpected
-   * format supplied.. Use yyyy-MM-dd."
+   * The constant already ends in a period, e.g. "unexpected format supplied. Use yyyy-MM-dd."
    */
   public static String UNEXPECTED_FORMAT_SUPPLIED(String solution) {
-    return String.format("%s. %s.", UNEXPECTED_FORMAT_SUPPLIED, solution);
+    return String.format("%s %s.", UNEXPECTED_FORMAT_SUPPLIED, solution);
   }
 
   public static String UNEXPECTED_VALUE_SUPPLIED(String solution) {
-    return String.format("%s. %s.", UNEXPECTED_VALUE_SUPPLIED, solution);
+    return String.format("%s %s.", UNEXPECTED_VALUE_SUPPLIED, solution);
   }
 
   public static String UNEXPECTED_VALUE_OR_FORMAT_SUPPLIED(String solution) {
-    return String.format("%s. %s.", UNEXPECTED_VALUE_OR_FORMAT_SUPPLIED, solution);
+    return String.format("%s %s.", UNEXPECTED_VALUE_OR_FORMAT_SUPPLIED, solution);
   }
 
   /**

@@ -49,7 +49,8 @@ public class RuleBuilder {
         ru.add(charLengthValidator);
       } else if (rule == ValidationRule.NUMBER_LIMIT_CHECK) {
         ru.add(numberLimitValidator);
-      } else if (rule == ValidationRule.CUSTOM_RULES) {
+      } else if (rule == ValidationRule.CUSTOM_RULES && validator == null) {
+        // A caller's own validator, when given, is the custom rule in place of this one.
         ru.add(customRuleValidator);
       }
     }

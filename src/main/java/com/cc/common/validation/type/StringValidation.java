@@ -108,9 +108,9 @@ public class StringValidation {
 		if (null != value && value.getClass() != String.class)
 			throw new BadDevInputException("value must be String only");
 		Validator basedValidator = RuleBuilder.build(PredefineRules.NOT_MANDATORY_NOT_BLANK_CUSTOM_RULES, null);
-		// isValid and feedback land at params indexes 0 and 1 here, while CustomRuleValidator
-		// reads indexes 2 and 3.
-		basedValidator.validate(errors, key, value, isValid, feedback);
+		// No length here: placeholders fill indexes 0 and 1, so CustomRuleValidator reads isValid
+		// and feedback at 2 and 3.
+		basedValidator.validate(errors, key, value, null, null, isValid, feedback);
 	}
 	
 	/**
@@ -220,9 +220,9 @@ public class StringValidation {
 		if (value != null && value.getClass() != String.class)
 			throw new BadDevInputException("value must be String only");
 		Validator basedValidator = RuleBuilder.build(PredefineRules.MANDATORY_NOT_BLANK_CUSTOM_RULES, null);
-		// isValid and feedback sit at params indexes 0 and 1, not the 2 and 3 CustomRuleValidator
-		// reads.
-		basedValidator.validate(errors, key, value, isValid, feedback);
+		// Placeholders at params indexes 0 and 1 put isValid and feedback at the 2 and 3
+		// CustomRuleValidator reads.
+		basedValidator.validate(errors, key, value, null, null, isValid, feedback);
 	}
 	
 	/**
