@@ -24,6 +24,9 @@ class ExampleApplicationTest {
         .andExpect(status().isOk())
         .andExpect(jsonPath("$.role").value("ADMIN"))
         .andExpect(jsonPath("$.name").value("Ann"));
+    mvc.perform(post("/users").param("name", "Ann").param("age", "30"))
+        .andExpect(status().isOk())
+        .andExpect(jsonPath("$.role").doesNotExist());
   }
 
   @Test

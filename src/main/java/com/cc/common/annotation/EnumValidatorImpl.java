@@ -13,8 +13,8 @@ public class EnumValidatorImpl implements ConstraintValidator<Enum, String> {
   @Override
   public boolean isValid(String value, ConstraintValidatorContext context) {
     // The incoming value is upper-cased before lookup, so a match is case-insensitive only against
-    // constants whose names are already upper case.
-    return valueList.contains(value.toUpperCase());
+    // constants whose names are already upper case. A null value is left to other constraints.
+    return value == null || valueList.contains(value.toUpperCase());
   }
 
   @Override

@@ -51,9 +51,7 @@ public class ExceptionControllerAdvisor {
     }
     result.put("summary", "invalid user input");
     result.put("errors", errors);
-    // getSession creates a session if none exists, so the timestamp is that new session's access
-    // time.
-    result.put("timestamp", new Date(request.getSession().getLastAccessedTime()));
+    result.put("timestamp", new Date());
     result.put("path", request.getRequestURI());
     return result;
   }
