@@ -34,35 +34,35 @@ public class RuleBuilder {
     Validator customRuleValidator = new CustomRuleValidator();
     Validator numberLimitValidator = new NumberLimitValidator();
     
-    List<Validator> ru = new ArrayList<>();
+    List<Validator> chain = new ArrayList<>();
     // BasedValidator is always first and is the returned head.
-    ru.add(basedValidator);
+    chain.add(basedValidator);
 
     for (ValidationRule rule : rules) {
       if (rule == ValidationRule.MANDATORY) {
-        ru.add(mandatoryValidator);
+        chain.add(mandatoryValidator);
       } else if (rule == ValidationRule.NOT_MANDATORY) {
-        ru.add(notMandatoryValidator);
+        chain.add(notMandatoryValidator);
       } else if (rule == ValidationRule.NOT_BLANK) {
-        ru.add(charBlankValidator);
+        chain.add(charBlankValidator);
       } else if (rule == ValidationRule.LENGTH_CHECK) {
-        ru.add(charLengthValidator);
+        chain.add(charLengthValidator);
       } else if (rule == ValidationRule.NUMBER_LIMIT_CHECK) {
-        ru.add(numberLimitValidator);
+        chain.add(numberLimitValidator);
       } else if (rule == ValidationRule.CUSTOM_RULES && validator == null) {
         // A caller's own validator, when given, is the custom rule in place of this one.
-        ru.add(customRuleValidator);
+        chain.add(customRuleValidator);
       }
     }
     // The caller's own validator, when given, always runs last.
     if (validator != null) {
-      ru.add(validator);
+      chain.add(validator);
     }
 
     // Each validator points to the next; the last keeps no successor.
-    for (int i = 0; i < ru.size(); i++) {
+    for (int i = 0; i < chain.size(); i++) {
       if (i != 0) {
-        ru.get(i - 1).setNextChain(ru.get(i));
+        chain.get(i - 1).setNextChain(chain.get(i));
       }
     }
     return basedValidator;

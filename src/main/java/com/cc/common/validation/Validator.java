@@ -7,7 +7,7 @@ import java.util.Map;
 import org.springframework.lang.NonNull;
 
 /**
- * One link in a validation chain; failures are added to errors under field.
+ * One link in a validation chain; failures are added to errors under key.
  */
 public interface Validator {
 
@@ -15,10 +15,10 @@ public interface Validator {
   void setNextChain(Validator nextChain);
 
   /**
-   * p carries rule parameters such as bounds, whose meaning depends on each implementation.
+   * params carries rule parameters such as bounds, whose meaning depends on each implementation.
    */
   void validate(@NonNull Map<String, Object> errors,
-                @NonNull String field,
-                Object obj,
-                Object... p) throws BasedException;
+                @NonNull String key,
+                Object value,
+                Object... params) throws BasedException;
 }
