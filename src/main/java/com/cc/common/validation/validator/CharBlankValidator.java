@@ -1,6 +1,7 @@
 package com.cc.common.validation.validator;
 
 import com.cc.common.exception.BasedException;
+import com.cc.common.exception.Feedback;
 import com.cc.common.validation.Validator;
 
 import java.util.Map;
@@ -29,7 +30,7 @@ public class CharBlankValidator implements Validator {
 		// type before calling.
 		String str = (String)value;
 		if (Strings.isBlank(str)) 
-			errors.put(key, "is required but null or empty supplied.");
+			errors.put(key, Feedback.IS_REQUIRED_BUT_NULL_OR_BLANK_SUPPLIED);
 		// The chain continues only when this check passed, so one key never gets two messages.
 		if (!errors.containsKey(key) && Objects.nonNull(this.validator))
 			this.validator.validate(errors, key, value, params);

@@ -1,6 +1,7 @@
 package com.cc.common.validation.validator;
 
 import com.cc.common.exception.BasedException;
+import com.cc.common.exception.Feedback;
 import com.cc.common.validation.Validator;
 
 import java.util.Map;
@@ -24,7 +25,7 @@ public class MandatoryValidator implements Validator {
 			return;
 		// Records an error only for null; empty strings pass, unlike CharBlankValidator.
 		if(Objects.isNull(value) )
-			errors.put(key, "is required but null supplied.");
+			errors.put(key, Feedback.IS_REQUIRED_BUT_NULL_SUPPLIED);
 		if (!errors.containsKey(key) && Objects.nonNull(this.validator))
 			this.validator.validate(errors, key, value, params);
 
