@@ -22,10 +22,8 @@ public class EnumValidatorImpl implements ConstraintValidator<Enum, String> {
 
     // Filled once per annotation instance; the list holds the exact constant names.
     valueList = new ArrayList<>();
-    Class<? extends java.lang.Enum> clazz = constraintAnnotation.clazz();
-    java.lang.Enum<?>[] enumValArr = clazz.getEnumConstants();
     // Store constant names so they can be matched against the incoming string
-    for (java.lang.Enum<?> enumVal : enumValArr) {
+    for (java.lang.Enum<?> enumVal : constraintAnnotation.clazz().getEnumConstants()) {
       valueList.add(enumVal.name());
     }
   }

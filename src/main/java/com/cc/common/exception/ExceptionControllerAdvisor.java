@@ -2,7 +2,6 @@ package com.cc.common.exception;
 
 import java.util.Date;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 import javax.servlet.http.HttpServletRequest;
@@ -34,20 +33,16 @@ public class ExceptionControllerAdvisor {
   /**
    * Handles binding failures from form and query parameters, reporting one message per field.
    */
-  @ExceptionHandler({org.springframework.validation.BindException.class})
+  @ExceptionHandler({BindException.class})
   @ResponseStatus(HttpStatus.BAD_REQUEST)
   public Object invalidUserInput(BindException bindException, HttpServletRequest request){
 
-    List<FieldError> errorFields = bindException.getFieldErrors();
     Map<String, Object> result = new HashMap<>();
     Map<String, Object> errors = new HashMap<>();
 
-    for (FieldError error : errorFields) {
-      String message = error.getDefaultMessage();
-
-      String field = error.getField();
+    for (FieldError error : bindException.getFieldErrors()) {
       // A field with several errors keeps only the last message seen, since later puts overwrite.
-      errors.put(field, message);
+      errors.put(error.getField(), error.getDefaultMessage());
     }
     result.put("summary", "invalid user input");
     result.put("errors", errors);

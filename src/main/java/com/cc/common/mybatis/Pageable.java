@@ -47,10 +47,8 @@ public class Pageable {
 
   public void setLimit(int limit) throws BasedException {
     if (limit > LIMIT) {
-      Map<String, String> error = Map.of("limit",
-          String.format("invalid user input limit > %d", LIMIT));
-
-      throw new BadUserInputException(error);
+      throw new BadUserInputException(Map.of("limit",
+          String.format("invalid user input limit > %d", LIMIT)));
     }
     this.limit = limit;
   }
